@@ -1,0 +1,26 @@
+package net.mcreator.theminecraftupdate.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SlipGivePlayerWitherProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double WitherSlipTimer = 0;
+		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_minecraft_update:slip"))) {
+			if (WitherSlipTimer < 1) {
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, (int) 40, 1));
+				WitherSlipTimer = 40;
+			} else {
+				WitherSlipTimer -= 1;
+			}
+		}
+	}
+}
