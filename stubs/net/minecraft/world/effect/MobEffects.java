@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public final class MobEffects {
+	public static final Holder<MobEffect> JUMP = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> WITHER = Holder.direct(new MobEffect());
+}

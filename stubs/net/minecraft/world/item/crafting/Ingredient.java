@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.crafting;
+
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack[] items) implements Predicate<ItemStack> {
+	public static Ingredient of(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return Stream.of(items).anyMatch(item -> item.getItem() == stack.getItem());
+	}
+}
