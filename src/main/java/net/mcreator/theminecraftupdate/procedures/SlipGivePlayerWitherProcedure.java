@@ -25,7 +25,7 @@ public class SlipGivePlayerWitherProcedure {
 		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_minecraft_update:slip"))) {
 			if (WitherSlipTimer < 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, (int) 40, 1));
+					_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 40, 1));
 				WitherSlipTimer = 40;
 			} else {
 				WitherSlipTimer -= 1;
